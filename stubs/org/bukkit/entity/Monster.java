@@ -1,0 +1,3 @@
+package org.bukkit.entity;
+// Bukkit API stand-in.
+public interface Monster extends Entity {}
