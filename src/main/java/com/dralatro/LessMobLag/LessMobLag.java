@@ -40,7 +40,7 @@ public class LessMobLag extends JavaPlugin implements Listener {
  			// A natural monster spawn is kept only if some player is between 24 and 128 blocks away
  			for(Entity e : nearbyEnts) {
  				if(e instanceof Player) {
- 					double dist = ((Player) e).getLocation().distance( event.getEntity().getLocation());
+ 					double dist = e.getLocation().distance( event.getEntity().getLocation());
  					// Both bounds are inclusive, and the distance is straight-line 3D, so height
  					// difference counts.
  					if(dist <= 128 && dist >= 24) {
